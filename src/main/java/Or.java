@@ -1,0 +1,1 @@
+record Or(Object alternative) {}
