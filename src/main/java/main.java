@@ -21,7 +21,7 @@ class main {
 	}
 	static void answer(String s) {
 		print(lastInput = s);
-		if (tryEval(s) == null) new main$4().run(); else print("=> " + tryEval(s));
+		if (tryEval(s) == null) new AskMeaning().run(); else print("=> " + tryEval(s));
 	}
 	static Object tryEval(String s) { return meanings.get(s); }
 	static void evaluate(Object no, Or yes) { meanings.put(no, noName); meanings.put(yes.alternative(), yesName); print("Danke!"); }
