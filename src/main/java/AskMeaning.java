@@ -24,6 +24,4 @@ class AskMeaning implements Runnable {
           throw main.rethrow(e);
         }
         }
-	@Override
-	public String toString(){ return "print(\"=> INKORREKT\");\n      final String s = lastInput();\n      //uploadOutp..."; }
 }
